@@ -31,8 +31,6 @@ public class RandomizerCommand implements CommandExecutor {
                p.sendMessage(Settings.parse(Settings.noPermission()));
            }
        }
-        // Bukkit treats false as a failed command and also sends the usage text from the plugin
-        // description.
-        return false;
+        return true;
     }
 }

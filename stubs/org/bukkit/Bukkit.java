@@ -1,0 +1,12 @@
+// Bukkit API stand-in (not served here).
+package org.bukkit;
+
+import org.bukkit.plugin.PluginManager;
+
+public class Bukkit {
+    static PluginManager pluginManager = new PluginManager();
+
+    public static PluginManager getPluginManager(){
+        return pluginManager;
+    }
+}

@@ -1,0 +1,22 @@
+// Bukkit API stand-in (not served here).
+package org.bukkit;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.bukkit.inventory.ItemStack;
+
+public class World {
+    public record Drop(Location location, ItemStack item) {
+        @Override
+        public String toString(){
+            return item.type() + " at " + location.x() + ", " + location.y() + ", " + location.z();
+        }
+    }
+
+    public final List<Drop> drops = new ArrayList<>();
+
+    public void dropItemNaturally(Location location, ItemStack item){
+        drops.add(new Drop(location, item));
+    }
+}

@@ -1,0 +1,13 @@
+// Bukkit API stand-in (not served here).
+package org.bukkit.entity;
+
+import org.bukkit.GameMode;
+import org.bukkit.command.CommandSender;
+
+public class Player extends CommandSender {
+    public GameMode gameMode = GameMode.SURVIVAL;
+
+    public GameMode getGameMode(){
+        return gameMode;
+    }
+}
