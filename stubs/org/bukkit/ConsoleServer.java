@@ -1,4 +1,4 @@
-// Bukkit server stand-in (none is served here): enables the plugin, takes typed lines.
+// Bukkit server stand-in: enables the plugin, takes typed lines.
 package org.bukkit;
 
 import java.util.Arrays;
@@ -18,7 +18,7 @@ public class ConsoleServer {
     public final Player player = new Player();
     public final CommandSender console = new CommandSender();
     public final World world = new World();
-    public final Block block = new Block(new Location(world, 10, 64, -5));
+    public final Block block = new Block(new Location(world));
     private final JavaPlugin plugin;
 
     public ConsoleServer() throws Exception {
@@ -35,7 +35,7 @@ public class ConsoleServer {
         world.drops.clear();
         BlockBreakEvent event = new BlockBreakEvent(block, player);
         Bukkit.pluginManager.callEvent(event);
-        System.out.println(event.isDropItems() ? "The block drops its normal items" : "Dropped " + world.drops);
+        System.out.println(event.isDropItems() ? "The block drops its normal items" : "Dropped " + world.drops.stream().map(drop -> drop.item().type()).toList());
         return event;
     }
 

@@ -1,7 +1,7 @@
-// Bukkit API stand-in (not served here).
+// Bukkit API stand-in.
 package org.bukkit;
 
-public record Location(World world, int x, int y, int z) {
+public record Location(World world) {
     public World getWorld(){
         return world;
     }

@@ -1,4 +1,4 @@
-// Bukkit API stand-in (not served here).
+// Bukkit API stand-in.
 package org.bukkit;
 
 import java.util.ArrayList;
@@ -7,12 +7,7 @@ import java.util.List;
 import org.bukkit.inventory.ItemStack;
 
 public class World {
-    public record Drop(Location location, ItemStack item) {
-        @Override
-        public String toString(){
-            return item.type() + " at " + location.x() + ", " + location.y() + ", " + location.z();
-        }
-    }
+    public record Drop(Location location, ItemStack item) {}
 
     public final List<Drop> drops = new ArrayList<>();
 

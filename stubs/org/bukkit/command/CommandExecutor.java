@@ -1,4 +1,4 @@
-// Bukkit API stand-in (not served here).
+// Bukkit API stand-in.
 package org.bukkit.command;
 
 public interface CommandExecutor {

@@ -1,4 +1,4 @@
-// Bukkit API stand-in (not served here).
+// Bukkit API stand-in.
 package org.bukkit.event;
 
 import java.lang.annotation.Retention;

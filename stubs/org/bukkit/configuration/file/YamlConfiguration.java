@@ -1,5 +1,4 @@
-// Bukkit API stand-in (not served here).
+// Bukkit API stand-in.
 package org.bukkit.configuration.file;
 
-public class YamlConfiguration extends FileConfiguration {
-}
+public class YamlConfiguration extends FileConfiguration {}

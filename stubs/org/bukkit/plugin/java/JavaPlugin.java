@@ -1,4 +1,4 @@
-// Bukkit API stand-in (not served here).
+// Bukkit API stand-in.
 package org.bukkit.plugin.java;
 
 import java.util.HashMap;

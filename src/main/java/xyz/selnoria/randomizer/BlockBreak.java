@@ -1,5 +1,6 @@
 package xyz.selnoria.randomizer;
 
+import java.util.Arrays;
 import java.util.Random;
 
 import org.bukkit.GameMode;
@@ -35,9 +36,10 @@ public class BlockBreak implements Listener {
     }
 
     public static ItemStack getRandomItem(){
+        Material[] items = Arrays.stream(Material.values()).filter(m -> m.isItem() && !m.isAir() && !m.isLegacy()).toArray(Material[]::new);
         // range is inclusive, so the upper bound is the last valid index
-        int i = getRandomNumberInRange(0, Material.values().length - 1);
-        ItemStack item = new ItemStack(Material.values()[i]);
+        int i = getRandomNumberInRange(0, items.length - 1);
+        ItemStack item = new ItemStack(items[i]);
         return item;
     }
 

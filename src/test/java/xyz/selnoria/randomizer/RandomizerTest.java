@@ -9,6 +9,7 @@ import java.util.List;
 
 import org.bukkit.ConsoleServer;
 import org.bukkit.GameMode;
+import org.bukkit.Material;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -56,8 +57,11 @@ class RandomizerTest {
 
     @Test
     void breakDropsOneItemForSurvivalOnly() throws Exception {
-        assertFalse(server.breakBlock().isDropItems());
-        assertEquals(List.of(server.block.location()), server.world.drops.stream().map(drop -> drop.location()).toList());
+        for(int i = 0; i < 50; i++){
+            assertFalse(server.breakBlock().isDropItems());
+            assertEquals(List.of(server.block.location()), server.world.drops.stream().map(drop -> drop.location()).toList());
+            assertTrue(List.of(Material.STONE, Material.APPLE).contains(server.world.drops.get(0).item().type()));
+        }
         server.player.gameMode = GameMode.CREATIVE;
         assertFalse(server.breakBlock().isDropItems());
         assertEquals(List.of(), server.world.drops);
