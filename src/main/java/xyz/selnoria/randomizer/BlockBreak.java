@@ -39,8 +39,7 @@ public class BlockBreak implements Listener {
         Material[] items = Arrays.stream(Material.values()).filter(m -> m.isItem() && !m.isAir() && !m.isLegacy()).toArray(Material[]::new);
         // range is inclusive, so the upper bound is the last valid index
         int i = getRandomNumberInRange(0, items.length - 1);
-        ItemStack item = new ItemStack(items[i]);
-        return item;
+        return new ItemStack(items[i]);
     }
 
 
