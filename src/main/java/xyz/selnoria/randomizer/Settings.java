@@ -18,23 +18,19 @@ public class Settings {
     }
 
     public static String noPermission(){
-        FileConfiguration config = getPluginConfig();
-        return config.getString("messages.nopermission");
+        return getPluginConfig().getString("messages.nopermission");
     }
 
     public static String syntax(){
-        FileConfiguration config = getPluginConfig();
-        return config.getString("messages.syntax");
+        return getPluginConfig().getString("messages.syntax");
     }
 
     public static String on(){
-        FileConfiguration config = getPluginConfig();
-        return config.getString("messages.on");
+        return getPluginConfig().getString("messages.on");
     }
 
     public static String off(){
-        FileConfiguration config = getPluginConfig();
-        return config.getString("messages.off");
+        return getPluginConfig().getString("messages.off");
     }
 
     public static String parse(String message){
