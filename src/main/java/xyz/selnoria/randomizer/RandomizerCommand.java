@@ -10,8 +10,7 @@ public class RandomizerCommand implements CommandExecutor {
     @Override
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
        // Non-player senders such as the console get no reply and cause no change.
-       if(sender instanceof Player){
-           Player p = (Player) sender;
+       if(sender instanceof Player p){
            if(p.hasPermission(Permission.RANDOMIZER)) {
                // Any argument count other than one, or an unknown word, shows the syntax text.
                if(args.length == 1){
