@@ -15,6 +15,7 @@ import org.bukkit.inventory.ItemStack;
 
 public class BlockBreak implements Listener {
     private static final int ITEM_AMOUNT = 1;
+    private static final Material[] ITEMS = Arrays.stream(Material.values()).filter(m -> m.isItem() && !m.isAir() && !m.isLegacy()).toArray(Material[]::new);
 
     @EventHandler
     public void onBreak(BlockBreakEvent e){
@@ -36,10 +37,9 @@ public class BlockBreak implements Listener {
     }
 
     public static ItemStack getRandomItem(){
-        Material[] items = Arrays.stream(Material.values()).filter(m -> m.isItem() && !m.isAir() && !m.isLegacy()).toArray(Material[]::new);
         // range is inclusive, so the upper bound is the last valid index
-        int i = getRandomNumberInRange(0, items.length - 1);
-        return new ItemStack(items[i]);
+        int i = getRandomNumberInRange(0, ITEMS.length - 1);
+        return new ItemStack(ITEMS[i]);
     }
 
 
